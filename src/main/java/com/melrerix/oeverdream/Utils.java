@@ -56,7 +56,7 @@ public class Utils
 		  p.alpha = alpha;
 		  WindowManager windowManager = (WindowManager)activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 		  AdView mAdView = new AdView(activity, AdSize.BANNER, admob_ID);
-		  p.gravity = Gravity.TOP | Gravity.CENTER;
+		  p.gravity = AD_PLACE;
 		  windowManager.addView(mAdView, p);
 		  
 		AdRequest request = new AdRequest();
