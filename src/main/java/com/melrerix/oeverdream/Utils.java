@@ -59,8 +59,7 @@ public class Utils
 		  p.gravity = AD_PLACE;
 		  windowManager.addView(mAdView, p);
 		  
-		AdRequest request = new AdRequest();
-		mAdView.loadAd(request);
+		mAdView.loadAd(new AdRequest());
 		  
 		  return mAdView;
 	  }
