@@ -55,13 +55,13 @@ public class Utils
 		  p.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
 		  p.alpha = alpha;
 		  WindowManager windowManager = (WindowManager)activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-		  AdView mAdView = new AdView(activity, AdSize.BANNER, admob_ID);
+		  AdView adView = new AdView(activity, AdSize.BANNER, admob_ID);
 		  p.gravity = AD_PLACE;
-		  windowManager.addView(mAdView, p);
+		  windowManager.addView(adView, p);
 		  
-		mAdView.loadAd(new AdRequest());
+		adView.loadAd(new AdRequest());
 		  
-		  return mAdView;
+		  return adView;
 	  }
 	  
 
